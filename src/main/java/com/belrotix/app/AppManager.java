@@ -1,0 +1,9 @@
+package com.belrotix.app;
+
+/**
+ * Declares no fields or methods, so it holds no state or behaviour.
+ */
+public class AppManager {
+	
+
+}

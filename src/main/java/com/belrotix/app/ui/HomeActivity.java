@@ -25,6 +25,7 @@ public class HomeActivity extends Activity implements OnClickListener  {
 	 private WebView webView;
 	 private FrameLayout video;
 	 private WebChromeClient.CustomViewCallback customViewCallback;
+	 private DefaultWebChromeClient chromeClient;
 	 @Override
 	    protected void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
@@ -57,7 +58,7 @@ public class HomeActivity extends Activity implements OnClickListener  {
 	           // The page's viewport width is honoured, then zoomed out to fit the screen width.
 	           webSettings.setUseWideViewPort(true);
 	           // Needed for the onShowCustomView and onHideCustomView callbacks below.
-	           webView.setWebChromeClient(new DefaultWebChromeClient());  
+	           webView.setWebChromeClient(chromeClient = new DefaultWebChromeClient());  
 	           webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);                         
 	           webSettings.setLoadWithOverviewMode(true); 
 	           
@@ -87,6 +88,7 @@ public class HomeActivity extends Activity implements OnClickListener  {
 	            }  
 	            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);  
 	            quitFullScreen();  
+	            video.removeAllViews();  
 	            webView.setVisibility(View.VISIBLE);  
 	        }  
 	  
@@ -112,8 +114,7 @@ public class HomeActivity extends Activity implements OnClickListener  {
 	                if (getRequestedOrientation() == 0) {  
 	                    // Orientation 0 is SCREEN_ORIENTATION_LANDSCAPE, the value requested in
 	                    // onShowCustomView.
-	                    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);  
-	                    quitFullScreen();  
+	                    chromeClient.onHideCustomView();  
 	                    return true;  
 	                } else if (webView.canGoBack()) {  
 	                    webView.goBack();  

@@ -81,6 +81,13 @@ public class HomeActivityTest {
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
 		assertFalse(fullScreen(activity));
 		assertEquals(View.VISIBLE, webView.getVisibility());
+		assertEquals(0, video.getChildCount());
+
+		// A second video takes the frame alone.
+		View next = new View(activity);
+		chrome.onShowCustomView(next, () -> { });
+		assertEquals(1, video.getChildCount());
+		assertSame(next, video.getChildAt(0));
 	}
 
 	@Test
@@ -91,10 +98,15 @@ public class HomeActivityTest {
 		page.pushEntryToHistory("http://www.webapp.example/");
 		page.pushEntryToHistory("http://www.webapp.example/next");
 
-		page.getWebChromeClient().onShowCustomView(new View(activity), () -> { });
+		FrameLayout video = activity.findViewById(R.id.video);
+		boolean[] told = {false};
+		page.getWebChromeClient().onShowCustomView(new View(activity), () -> told[0] = true);
 		assertTrue(back(activity));
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
 		assertFalse(fullScreen(activity));
+		assertTrue(told[0]);
+		assertEquals(View.VISIBLE, webView.getVisibility());
+		assertEquals(0, video.getChildCount());
 		assertEquals(0, page.getGoBackInvocations());
 
 		assertTrue(back(activity));

@@ -42,8 +42,8 @@ public class HomeActivity extends Activity implements OnClickListener  {
 	    }
 	 
 	 private void intiview() {
-		webView = (WebView) findViewById(R.id.webview);
-		video = (FrameLayout) findViewById(R.id.video);
+		webView = findViewById(R.id.webview);
+		video = findViewById(R.id.video);
 		// With a client set, links load inside this WebView instead of an external browser.
 		webView.setWebViewClient(new MyWebViewClient());
 		

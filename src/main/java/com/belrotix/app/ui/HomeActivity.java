@@ -111,9 +111,7 @@ public class HomeActivity extends Activity implements OnClickListener  {
 	        switch (keyCode) {  
 	            case KeyEvent.KEYCODE_BACK:  
 	                // Back leaves landscape full screen first, then walks the page history, then closes
-	                if (getRequestedOrientation() == 0) {  
-	                    // Orientation 0 is SCREEN_ORIENTATION_LANDSCAPE, the value requested in
-	                    // onShowCustomView.
+	                if (getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {  
 	                    chromeClient.onHideCustomView();  
 	                    return true;  
 	                } else if (webView.canGoBack()) {  

@@ -35,13 +35,13 @@ public class HomeActivity extends Activity implements OnClickListener  {
         
 	        setContentView(R.layout.homeact);
 	        // Runs before LoadUrl, which dereferences the webView field found here.
-	        intiview();
+	        initView();
 	      
 	
 	        LoadUrl();
 	    }
 	 
-	 private void intiview() {
+	 private void initView() {
 		webView = findViewById(R.id.webview);
 		video = findViewById(R.id.video);
 		// With a client set, links load inside this WebView instead of an external browser.
